@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mythrilShovelRecipe extends mythrilera.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_mythrilShovel.block, (int) (1));
+        // One mythril over two sticks in the middle column makes the shovel. The side columns stay
+        // empty.
+        Object[] recipe = { " 1 ", " 4 ", " 7 ", '1',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_mythril.block, (int) (1)), }), '4',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)), }), '7',
+                Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)), }) };
+        GameRegistry.addShapedRecipe(new ResourceLocation("mythrilera:mythrilshovelrecipe"),
+                new ResourceLocation("custom"), recStack, recipe);
+    }
+}
