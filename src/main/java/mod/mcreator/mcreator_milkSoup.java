@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSoup;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_milkSoup extends mythrilera.ModElement {
+    public static Item block;
+
+    static {
+        // Restores 6 food points; it is eaten from the bowl its recipe takes.
+        block = new ItemSoup(6).func_77655_b("milksoup");
+        block.setRegistryName("milksoup");
+        ForgeRegistries.ITEMS.register(block);
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(block, 0, new ModelResourceLocation("mythrilera:milksoup", "inventory"));
+        }
+        block.func_77637_a(mcreator_fantasyMetals.tab);
+    }
+}

@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_xPBlock extends mythrilera.ModElement {
+    public static Block block;
+
+    static {
+        block = new Block(Material.field_151576_e).func_149663_c("xpblock");
+        block.setRegistryName("xpblock");
+        ForgeRegistries.BLOCKS.register(block);
+        // The block's item form, under the same name, is what stacks and recipes hold.
+        ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("xpblock"));
+    }
+
+    @Override
+    public void load(FMLInitializationEvent event) {
+        if (event.getSide() == Side.CLIENT) {
+            Minecraft.func_71410_x().func_175599_af().func_175037_a()
+                    .func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("mythrilera:xpblock", "inventory"));
+        }
+        block.func_149647_a(mcreator_fantasyMetals.tab);
+    }
+}
