@@ -39,9 +39,7 @@ public class ModLoader {
      * Starts the client on that side, sets each @SidedProxy field to a new instance of the class it
      * names for the side, creates the mod and calls its @Mod.EventHandler methods with the event.
      */
-    public static Object load(Class<?> modClass, Side side) throws Exception {
-        if (!modClass.isAnnotationPresent(Mod.class))
-            throw new IllegalArgumentException(modClass + " is no @Mod");
+    public static void load(Class<?> modClass, Side side) throws Exception {
         if (side == Side.CLIENT)
             new Minecraft();
         for (Field field : modClass.getFields()) {
@@ -53,7 +51,6 @@ public class ModLoader {
         for (Method method : modClass.getMethods())
             if (method.isAnnotationPresent(Mod.EventHandler.class))
                 method.invoke(mod, new FMLInitializationEvent(side));
-        return mod;
     }
 
     private static void print(String heading, List<?> entries) throws IllegalAccessException {

@@ -4,8 +4,10 @@ package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -28,7 +30,7 @@ public class GameRegistry {
             keys.put((Character) params[i], (Ingredient) params[i + 1]);
         int width = ((String) params[0]).length();
         Ingredient[] grid = new Ingredient[rows * width];
-        Map<Character, Ingredient> unused = new HashMap<>(keys);
+        Set<Character> unused = new HashSet<>(keys.keySet());
         for (int row = 0; row < rows; row++) {
             for (int column = 0; column < width; column++) {
                 char key = ((String) params[row]).charAt(column);
@@ -41,7 +43,7 @@ public class GameRegistry {
             }
         }
         if (!unused.isEmpty())
-            throw new IllegalArgumentException(name + ": no row uses the keys " + unused.keySet());
+            throw new IllegalArgumentException(name + ": no row uses the keys " + unused);
         SHAPED.add(new ShapedRecipe(name, group, output, width, grid));
     }
 
