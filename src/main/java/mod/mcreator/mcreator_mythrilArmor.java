@@ -19,18 +19,18 @@ public class mcreator_mythrilArmor extends mythrilera.ModElement {
     static {
         // The armor array holds one value per slot, and all four pieces share this material, so a
         // change here alters every piece at once. 2f is the toughness.
-        ItemArmor.ArmorMaterial enuma_id = EnumHelper.addArmorMaterial("MYTHRILARMOR", "mythril_armor_texture", 615,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MYTHRILARMOR", "mythril_armor_texture", 615,
                 new int[] { 4, 6, 8, 4 }, 18, null, 2f);
         // func_77655_b returns the same item, so the chained assignment stores the armor piece
         // itself.
-        helmet = new ItemArmor(enuma_id, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilarmorhelmet");
+        helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mythrilarmorhelmet");
         // A stack size of 1 keeps each worn piece from stacking.
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma_id, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilarmorbody");
+        body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mythrilarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma_id, 0, EntityEquipmentSlot.LEGS).func_77655_b("mythrilarmorlegs");
+        legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mythrilarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma_id, 0, EntityEquipmentSlot.FEET).func_77655_b("mythrilarmorboots");
+        boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mythrilarmorboots");
         boots.func_77625_d(1);
         // The registry name must be set before register, or the item cannot be registered. These
         // names match the model paths used in load.
