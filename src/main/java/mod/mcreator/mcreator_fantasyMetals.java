@@ -13,7 +13,7 @@ public class mcreator_fantasyMetals extends mythrilera.ModElement {
         tab = new CreativeTabs("tabfantasymetals") {
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(mcreator_mythril.block, (int) (1));
+                return new ItemStack(mcreator_mythril.block, 1);
             }
         };
     }
